@@ -1,0 +1,74 @@
+package net.mcreator.caverens_craft_xv_best_com;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscaverens_craft_xv_best_com.ModElement.Tag
+public class MCreatorFrozenCobblestoneStairs extends Elementscaverens_craft_xv_best_com.ModElement {
+   @GameRegistry.ObjectHolder("caverens_craft_xv_best_com:frozencobblestonestairs")
+   public static final Block block = null;
+
+   public MCreatorFrozenCobblestoneStairs(Elementscaverens_craft_xv_best_com instance) {
+      super(instance, 21);
+   }
+
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+    	  return new BlockCustom();
+      });
+      this.elements.items.add(() -> {
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("caverens_craft_xv_best_com:frozencobblestonestairs", "inventory"));
+   }
+
+   /**
+    * Stair variant. BlockStairs takes its base from the default state of a separate block.
+    */
+   public static class BlockCustom extends BlockStairs {
+      public BlockCustom() {
+         // The block built here only supplies a default state for the stairs and is never
+         // registered.
+         super(new Block(Material.field_151576_e).func_176223_P());
+         this.setRegistryName("frozencobblestonestairs");
+         this.func_149663_c("frozencobblestonestairs");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.setHarvestLevel("pickaxe", 1);
+         this.func_149711_c(6.0F);
+         this.func_149752_b(100.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(0);
+         this.func_149647_a(MCreatorCaverensCraft.tab);
+      }
+
+      public int func_149738_a(World world) {
+         return 6;
+      }
+
+      public boolean func_149662_c(IBlockState state) {
+         return false;
+      }
+
+      public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+         return false;
+      }
+   }
+}

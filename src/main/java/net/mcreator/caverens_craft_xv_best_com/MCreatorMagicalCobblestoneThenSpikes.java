@@ -1,0 +1,111 @@
+package net.mcreator.caverens_craft_xv_best_com;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscaverens_craft_xv_best_com.ModElement.Tag
+public class MCreatorMagicalCobblestoneThenSpikes extends Elementscaverens_craft_xv_best_com.ModElement {
+
+	@GameRegistry.ObjectHolder("caverens_craft_xv_best_com:magicalcobblestonethenspikes")
+	public static final Block block = null;
+
+	public MCreatorMagicalCobblestoneThenSpikes(Elementscaverens_craft_xv_best_com instance) {
+
+		super(instance, 23);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustom());
+
+		// block is read when this supplier runs, so the block must be registered and injected
+		// first, or getRegistryName throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(
+
+				Item.func_150898_a(block), 0,
+
+				new ModelResourceLocation("caverens_craft_xv_best_com:magicalcobblestonethenspikes", "inventory"));
+
+	}
+
+	public static class BlockCustom extends BlockFence {
+
+		public BlockCustom() {
+
+			// BlockFence takes a material and a map colour. Both come from the same Material
+			// constant here.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+
+			// Must equal the holder name and the model path, or the holder stays null and the item
+			// has no model.
+			setRegistryName("magicalcobblestonethenspikes");
+
+			func_149663_c("magicalcobblestonethenspikes");
+
+			func_149672_a(SoundType.field_185851_d);
+
+			this.setHarvestLevel("pickaxe", 1);
+
+			this.func_149711_c(6f);
+
+			this.func_149752_b(100f);
+
+			this.func_149715_a(0f);
+
+			this.func_149713_g(0);
+
+			this.func_149647_a(MCreatorCaverensCraft.tab);
+
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+
+			return 6;
+
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+
+			return false;
+
+		}
+
+		/**
+		 * Silk Touch never yields this block itself.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+
+			return false;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.caverens_craft_xv_best_com;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscaverens_craft_xv_best_com.ModElement.Tag
+public class MCreatorMagicalStoneStairs extends Elementscaverens_craft_xv_best_com.ModElement {
+	/**
+	 * Forge fills this final field once the registry entry exists. It reads null before that.
+	 */
+	@GameRegistry.ObjectHolder("caverens_craft_xv_best_com:magicalstonestairs")
+	public static final Block block = null;
+	public MCreatorMagicalStoneStairs(Elementscaverens_craft_xv_best_com instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block, so it must run after the block supplier above has been registered.
+		// Otherwise ItemBlock is given null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 maps to the inventory variant of this block's model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("caverens_craft_xv_best_com:magicalstonestairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs take their base state from a fresh rock block that is itself never
+			// registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			setRegistryName("magicalstonestairs");
+			func_149663_c("magicalstonestairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(5f);
+			func_149752_b(100f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorCaverensCraft.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer entity) {
+			// Silk Touch never yields these stairs as an item.
+			return false;
+		}
+
+	}
+}

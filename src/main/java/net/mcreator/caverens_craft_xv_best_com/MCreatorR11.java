@@ -1,0 +1,21 @@
+package net.mcreator.caverens_craft_xv_best_com;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementscaverens_craft_xv_best_com.ModElement.Tag
+public class MCreatorR11 extends Elementscaverens_craft_xv_best_com.ModElement {
+	public MCreatorR11(Elementscaverens_craft_xv_best_com instance) {
+		super(instance, 16);
+	}
+
+	/**
+	 * Smelting one molten cobblestone yields one molten stone and 1 experience. Both blocks must
+	 * be registered before init.
+	 */
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorMoltenCobblestone.block, (int) (1)),
+				new ItemStack(MCreatorMoltenStone.block, (int) (1)), 1F);
+	}
+}
