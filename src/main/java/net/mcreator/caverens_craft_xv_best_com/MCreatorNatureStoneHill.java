@@ -1,0 +1,42 @@
+package net.mcreator.caverens_craft_xv_best_com;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Biome where the nature mobs spawn. Its terrain is the vanilla default.
+ */
+@Elementscaverens_craft_xv_best_com.ModElement.Tag
+public class MCreatorNatureStoneHill extends Elementscaverens_craft_xv_best_com.ModElement {
+	/**
+	 * Forge injects the registered biome here; null until then.
+	 */
+	@GameRegistry.ObjectHolder("caverens_craft_xv_best_com:naturestonehill")
+	public static final Biome biome = null;
+
+	public MCreatorNatureStoneHill(Elementscaverens_craft_xv_best_com instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	/**
+	 * Gives the biome to world generation, with weight 10, once it is registered.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	public static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Nature Stone Hill"));
+			setRegistryName("naturestonehill");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, not the game: it declares what the mod calls and keeps what it is handed.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+public class BlockFence extends Block {
+	public BlockFence(Material material, MapColor mapColor) {
+		super(material, mapColor);
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, not the game: it declares what the mod calls and keeps what it is handed.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType(1.0F, 1.0F);
+	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F);
+	public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F);
+	public final float field_185860_m;
+	public final float field_185861_n;
+
+	public SoundType(float volume, float pitch) {
+		this.field_185860_m = volume;
+		this.field_185861_n = pitch;
+	}
+}

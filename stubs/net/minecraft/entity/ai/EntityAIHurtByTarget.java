@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game: it declares what the mod calls and keeps what it is handed.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAITarget {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+		super(creature, true);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, not the game: it declares what the mod calls and keeps what it is handed.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	/** Monsters also have attack damage. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+}
