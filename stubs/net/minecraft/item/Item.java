@@ -96,18 +96,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public enum ToolMaterial {
-		GOLD(0, 32), DIAMOND(3, 1561);
+		GOLD(32), DIAMOND(1561);
 
-		private final int field_78001_f;
 		private final int field_78002_g;
 
-		ToolMaterial(int harvestLevel, int maxUses) {
-			this.field_78001_f = harvestLevel;
+		ToolMaterial(int maxUses) {
 			this.field_78002_g = maxUses;
-		}
-
-		public int func_77996_d() {
-			return field_78001_f;
 		}
 
 		public int func_77997_a() {

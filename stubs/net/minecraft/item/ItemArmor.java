@@ -21,10 +21,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	/** A plain class here rather than the game's enum, so EnumHelper can make one. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -51,10 +47,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return field_78049_g[slot.func_188454_b()];
-		}
-
-		public String func_179242_c() {
-			return field_179243_f;
 		}
 
 		@Override

@@ -74,9 +74,10 @@ public class Launch {
 		List<String> spawns = new ArrayList<>();
 		for (Biome biome : biomes)
 			for (EnumCreatureType type : EnumCreatureType.values()) {
-				StringJoiner entries = new StringJoiner(", ", biome.getRegistryName() + " " + type + ": ", "");
+				StringJoiner entries = new StringJoiner("\n    ", biome.getRegistryName() + " " + type + ":\n    ", "");
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
-					entries.add(entityName(entry.field_76300_b) + " weight " + entry.field_76292_a + ", " + entry.field_76301_c + "-" + entry.field_76299_d);
+					entries.add(entityName(entry.field_76300_b) + ", weight " + entry.field_76292_a + ", groups of " + entry.field_76301_c + " to "
+							+ entry.field_76299_d);
 				if (!biome.func_76747_a(type).isEmpty())
 					spawns.add(entries.toString());
 			}

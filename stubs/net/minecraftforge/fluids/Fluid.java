@@ -59,12 +59,4 @@ public class Fluid {
 	public final boolean isGaseous() {
 		return isGaseous;
 	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
 }

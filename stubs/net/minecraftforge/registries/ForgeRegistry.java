@@ -1,10 +1,7 @@
 // Stand-in for Minecraft Forge 1.12.2, not Forge: it declares what the mod calls and keeps what it is handed.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -53,18 +50,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return store.func_82594_a(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return store.func_148742_b();
-	}
-
-	@Override
-	public List<V> getValues() {
-		List<V> values = new ArrayList<>();
-		store.forEach(values::add);
-		return values;
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft Forge 1.12.2, not Forge: it declares what the mod calls and keeps what it is handed.
 package net.minecraftforge.registries;
 
-import java.util.List;
-import java.util.Set;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
@@ -17,8 +14,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
-
-	List<V> getValues();
 }

@@ -12,9 +12,4 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

@@ -2,20 +2,16 @@
 package net.minecraft.util.registry;
 
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** A name-keyed registry that keeps its entries in the order they were put. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byName = new LinkedHashMap<>();
-	private final Map<V, K> byObject = new IdentityHashMap<>();
 
 	public void func_82595_a(K key, V value) {
 		byName.put(key, value);
-		byObject.put(value, key);
 	}
 
 	/** The entry put under this name, or null. */
@@ -23,16 +19,8 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return byName.get(name);
 	}
 
-	public K func_177774_c(V value) {
-		return byObject.get(value);
-	}
-
 	public boolean func_148741_d(K name) {
 		return byName.containsKey(name);
-	}
-
-	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(byName.keySet());
 	}
 
 	@Override

@@ -38,7 +38,6 @@ public class Loader {
 			ForgeRegistries.ENTITIES);
 	private final Map<String, Object> mods = new LinkedHashMap<>();
 	private String activeModId;
-	private Side side;
 
 	public static Loader instance() {
 		return INSTANCE;
@@ -47,10 +46,6 @@ public class Loader {
 	/** The id of the mod being loaded, in whose namespace its entries are named. */
 	public String activeModId() {
 		return activeModId == null ? "minecraft" : activeModId;
-	}
-
-	public Side getSide() {
-		return side;
 	}
 
 	/** Each loaded mod's instance, by mod id. */
@@ -64,7 +59,6 @@ public class Loader {
 	 * each, the client's model registration, init, postInit and server starting.
 	 */
 	public void load(Side side) throws ReflectiveOperationException {
-		this.side = side;
 		ASMDataTable asmData = scan();
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName(), true, classLoader());

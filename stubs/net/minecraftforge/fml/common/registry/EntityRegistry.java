@@ -67,16 +67,8 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
 		public Class<? extends Entity> getEntityClass() {
 			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
