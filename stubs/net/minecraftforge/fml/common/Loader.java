@@ -134,6 +134,9 @@ public class Loader {
 	 * type belongs to, once that entry exists. The fields are final, so they are set as Forge does.
 	 */
 	private static void applyObjectHolders(ASMDataTable asmData) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			if (data.getObjectName().equals(data.getClassName()))
 				continue;
@@ -141,12 +144,8 @@ public class Loader {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
-				if (field.getType().isInstance(value)) {
-					Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-					theUnsafe.setAccessible(true);
-					Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+				if (field.getType().isInstance(value))
 					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
 			}
 		}
 	}
