@@ -33,10 +33,11 @@ class BlocksTest {
 	@Test
 	void theStoneBlocksKeepTheirElementsSettings() {
 		List<Executable> checks = new ArrayList<>();
-		for (Block block : ForgeRegistries.BLOCKS) {
+		List<Block> blocks = Game.fromMod(ForgeRegistries.BLOCKS);
+		blocks.remove(MCreatorMagmaLava.block);
+		blocks.remove(MCreatorPowerfulBlock.block);
+		for (Block block : blocks) {
 			String name = block.getRegistryName().func_110623_a();
-			if (block == MCreatorMagmaLava.block || block == MCreatorPowerfulBlock.block || !block.getRegistryName().func_110624_b().equals(caverens_craft_xv_best_com.MODID))
-				continue;
 			IBlockState state = block.func_176223_P();
 			boolean stoneStairs = name.equals("frozenstonestairs") || name.equals("moltenstonestairs");
 			boolean fullBlock = name.matches("(frozen|magical|molten|nature)(cobblestone|stone|stoneore)");

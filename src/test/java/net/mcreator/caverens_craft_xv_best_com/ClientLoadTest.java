@@ -18,8 +18,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class ClientLoadTest {
 	@Test
@@ -28,8 +26,8 @@ class ClientLoadTest {
 		caverens_craft_xv_best_com mod = (caverens_craft_xv_best_com) Loader.instance().getModList().get(caverens_craft_xv_best_com.MODID);
 
 		assertInstanceOf(ClientProxycaverens_craft_xv_best_com.class, caverens_craft_xv_best_com.proxy);
-		assertEquals(Arrays.asList(36, 42, 4, 12), Arrays.asList(fromMod(ForgeRegistries.BLOCKS), fromMod(ForgeRegistries.ITEMS),
-				fromMod(ForgeRegistries.BIOMES), fromMod(ForgeRegistries.ENTITIES)));
+		assertEquals(Arrays.asList(36, 42, 4, 12), Arrays.asList(Game.fromMod(ForgeRegistries.BLOCKS).size(), Game.fromMod(ForgeRegistries.ITEMS).size(),
+				Game.fromMod(ForgeRegistries.BIOMES).size(), Game.fromMod(ForgeRegistries.ENTITIES).size()));
 		assertEquals(Arrays.asList(36, 42, 4, 12),
 				Arrays.asList(mod.elements.blocks.size(), mod.elements.items.size(), mod.elements.biomes.size(), mod.elements.entities.size()));
 		Set<String> empty = new HashSet<>();
@@ -41,13 +39,5 @@ class ClientLoadTest {
 		assertEquals(new HashSet<>(Arrays.asList(caverens_craft_xv_best_com.MODID)), OBJLoader.INSTANCE.getDomains());
 		assertEquals(new ModelResourceLocation("caverens_craft_xv_best_com:powerfulblock", "inventory"),
 				ModelLoader.getCustomModel(Item.func_150898_a(MCreatorPowerfulBlock.block), 0));
-	}
-
-	static <V extends IForgeRegistryEntry<V>> int fromMod(IForgeRegistry<V> registry) {
-		int count = 0;
-		for (V entry : registry)
-			if (entry.getRegistryName().func_110624_b().equals(caverens_craft_xv_best_com.MODID))
-				count++;
-		return count;
 	}
 }

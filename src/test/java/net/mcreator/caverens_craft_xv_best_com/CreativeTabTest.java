@@ -24,10 +24,8 @@ class CreativeTabTest {
 
 		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
 		tab.func_78018_a(stacks);
-		List<Item> expected = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS)
-			if (item.getRegistryName().func_110624_b().equals(caverens_craft_xv_best_com.MODID) && item != MCreatorMagmaLava.item)
-				expected.add(item);
+		List<Item> expected = Game.fromMod(ForgeRegistries.ITEMS);
+		expected.remove(MCreatorMagmaLava.item);
 		List<Item> listed = new ArrayList<>();
 		for (ItemStack stack : stacks) {
 			listed.add(stack.func_77973_b());

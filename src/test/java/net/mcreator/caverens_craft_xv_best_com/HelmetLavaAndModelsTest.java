@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -84,13 +85,10 @@ class HelmetLavaAndModelsTest {
 
 	@Test
 	void everyOtherItemHasItsInventoryModel() {
-		int items = 0;
-		for (Item item : ForgeRegistries.ITEMS) {
-			if (!item.getRegistryName().func_110624_b().equals(caverens_craft_xv_best_com.MODID) || item == MCreatorMagmaLava.item)
-				continue;
+		List<Item> items = Game.fromMod(ForgeRegistries.ITEMS);
+		items.remove(MCreatorMagmaLava.item);
+		for (Item item : items)
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.getCustomModel(item, 0));
-			items++;
-		}
-		assertEquals(41, items);
+		assertEquals(41, items.size());
 	}
 }

@@ -20,7 +20,7 @@ class ServerLoadTest {
 		Loader.instance().load(Side.SERVER);
 
 		assertInstanceOf(ServerProxycaverens_craft_xv_best_com.class, caverens_craft_xv_best_com.proxy);
-		assertEquals(42, ClientLoadTest.fromMod(ForgeRegistries.ITEMS));
+		assertEquals(42, Game.fromMod(ForgeRegistries.ITEMS).size());
 		assertTrue(OBJLoader.INSTANCE.getDomains().isEmpty());
 		for (Item item : ForgeRegistries.ITEMS) {
 			assertNull(ModelLoader.getCustomModel(item, 0), item.toString());
