@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2, not the game: it declares what the mod calls and keeps what it is handed.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,6 +17,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;

@@ -71,6 +71,10 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** The game drops the dead entity's loot here; with no world, the stand-in drops nothing. */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+	}
+
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 		return null;
 	}

@@ -167,6 +167,13 @@ public class MCreatorMagicalZombie extends Elementscaverens_craft_xv_best_com.Mo
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + 0.01F * lootingModifier)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * l is never read; each call drops exactly one item.
 		 */

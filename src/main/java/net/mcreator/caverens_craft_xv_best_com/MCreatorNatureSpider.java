@@ -166,6 +166,13 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + 0.01F * lootingModifier)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
 		}
