@@ -56,7 +56,7 @@ public class MCreatorFrozenCreeper extends Elementscaverens_craft_xv_best_com.Mo
     * and a group size of 15 to 40.
     */
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:frozenstonehill"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:frozenstonehill"))};
       EntityRegistry.addSpawn(MCreatorFrozenCreeper.EntityCustom.class, 15, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
@@ -106,15 +106,15 @@ public class MCreatorFrozenCreeper extends Elementscaverens_craft_xv_best_com.Mo
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
       }
 
       protected float func_70599_aP() {

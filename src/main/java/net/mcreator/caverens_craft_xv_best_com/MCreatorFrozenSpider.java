@@ -59,7 +59,7 @@ public class MCreatorFrozenSpider extends Elementscaverens_craft_xv_best_com.Mod
 	public void init(FMLInitializationEvent event) {
 		// The biome has to be registered under this id before init runs. The array holds whatever
 		// the registry lookup returns for it.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:frozenstonehill"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:frozenstonehill"))};
 		// Weight 25 with groups of 15 to 40 per spawn attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -106,19 +106,19 @@ public class MCreatorFrozenSpider extends Elementscaverens_craft_xv_best_com.Mod
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -161,7 +161,7 @@ public class MCreatorFrozenSpider extends Elementscaverens_craft_xv_best_com.Mod
 		 * The chance argument is ignored, so every call drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -60,7 +60,7 @@ public class MCreatorFrozenZombie extends Elementscaverens_craft_xv_best_com.Mod
 	public void init(FMLInitializationEvent event) {
 		// The biome id must be registered before init, and the lookup result goes into the array
 		// as it is.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:frozenstonehill"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:frozenstonehill"))};
 		// Weight 20 with groups of 15 to 40.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -105,10 +105,10 @@ public class MCreatorFrozenZombie extends Elementscaverens_craft_xv_best_com.Mod
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Equipment is set in the constructor, so every instance gets it, including ones
 			// loaded from saves.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, 1));
 			// Relies on MCreatorLightHelmet.helmet being set before any of these zombies is
 			// constructed.
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,19 +118,19 @@ public class MCreatorFrozenZombie extends Elementscaverens_craft_xv_best_com.Mod
 
 		protected Item func_146068_u() {
 			// Only the item is returned, and the stack count is irrelevant.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -173,7 +173,7 @@ public class MCreatorFrozenZombie extends Elementscaverens_craft_xv_best_com.Mod
 		 * The chance argument is not used, so each call drops one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 
 	}

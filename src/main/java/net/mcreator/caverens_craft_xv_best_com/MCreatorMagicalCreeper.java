@@ -61,7 +61,7 @@ public class MCreatorMagicalCreeper extends Elementscaverens_craft_xv_best_com.M
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looked up by registry name at init, after biomes are registered.
-		Biome[] spawnBiomes = {net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:magicalstonehill"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:magicalstonehill"))};
 
 		// Spawn weight 15, with groups of 15 to 40 per spawn attempt, limited to the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
@@ -144,21 +144,21 @@ public class MCreatorMagicalCreeper extends Elementscaverens_craft_xv_best_com.M
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 
 		}
 

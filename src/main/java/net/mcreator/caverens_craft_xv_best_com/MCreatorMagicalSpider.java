@@ -58,7 +58,7 @@ public class MCreatorMagicalSpider extends Elementscaverens_craft_xv_best_com.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so it must already be registered by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:magicalstonehill"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:magicalstonehill"))};
 		// Spawn weight 25, groups of 15 to 40, MONSTER category, and only the one biome resolved
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
@@ -104,22 +104,22 @@ public class MCreatorMagicalSpider extends Elementscaverens_craft_xv_best_com.Mo
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item leaves this method, so the stack count of 1 plays no part.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorMagicalSpider extends Elementscaverens_craft_xv_best_com.Mo
 		 * l is never read; each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorMagicalZombie extends Elementscaverens_craft_xv_best_com.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so it must already be registered by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:magicalstonehill"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:magicalstonehill"))};
 		// Spawn weight 20, groups of 15 to 40, MONSTER category, and only the one biome resolved
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
@@ -107,8 +107,8 @@ public class MCreatorMagicalZombie extends Elementscaverens_craft_xv_best_com.Mo
 			// Equipment is set in the constructor, so every instance starts with it.
 			// MCreatorLightHelmet.helmet must already be non-null by the time any of these zombies
 			// is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, 1));
 		}
 
 		@Override
@@ -120,22 +120,22 @@ public class MCreatorMagicalZombie extends Elementscaverens_craft_xv_best_com.Mo
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item leaves this method, so the stack count of 1 plays no part.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class MCreatorMagicalZombie extends Elementscaverens_craft_xv_best_com.Mo
 		 * l is never read; each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class MCreatorMoltenCreeper extends Elementscaverens_craft_xv_best_com.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name during init, so it must be registered by then.
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:moltenstonehills"))
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:moltenstonehills"))
 		};
 		// Spawn weight 15, in groups of 15 to 40, as a monster, only in that one biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
@@ -90,7 +90,7 @@ public class MCreatorMoltenCreeper extends Elementscaverens_craft_xv_best_com.Mo
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Target tasks sit in a separate list, so the numbers 5 and 7 only rank them against
 			// each other.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
@@ -105,24 +105,24 @@ public class MCreatorMoltenCreeper extends Elementscaverens_craft_xv_best_com.Mo
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type of this one-count stack is used.
-			return (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151016_H, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name without a namespace resolves in the minecraft namespace.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0f;
 		}
 		@Override
 		protected void func_110147_ax() {

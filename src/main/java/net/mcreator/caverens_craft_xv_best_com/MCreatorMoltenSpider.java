@@ -94,14 +94,14 @@ public class MCreatorMoltenSpider extends Elementscaverens_craft_xv_best_com.Mod
 			func_94061_f(false);
 			// super(world) has already run the inherited spider setup, so these tasks add to the
 			// ones it registered instead of replacing them.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Tasks 5 and 7 go into a separate target list. Priorities are compared only within
 			// one list.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// true lets nearby entities of this type join the fight. The empty array excludes no
 			// type from that.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
@@ -116,7 +116,7 @@ public class MCreatorMoltenSpider extends Elementscaverens_craft_xv_best_com.Mod
 
 		protected Item func_146068_u() {
 			// The stack exists only to read its item, so its count of 1 has no effect.
-			return (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -142,13 +142,13 @@ public class MCreatorMoltenSpider extends Elementscaverens_craft_xv_best_com.Mod
 			// this entity instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class MCreatorMoltenSpider extends Elementscaverens_craft_xv_best_com.Mod
 		 * Drops exactly one item whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 
 	}

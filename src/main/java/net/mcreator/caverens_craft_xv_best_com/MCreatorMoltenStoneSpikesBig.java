@@ -64,7 +64,7 @@ public class MCreatorMoltenStoneSpikesBig extends Elementscaverens_craft_xv_best
 
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -98,19 +98,19 @@ public class MCreatorMoltenZombie extends Elementscaverens_craft_xv_best_com.Mod
 			field_70178_ae = true;
 			func_94061_f(false);
 			// These run after the zombie class's own setup, so they add to the inherited tasks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Tasks 5 and 7 share the separate target list, and priorities compare only within a
 			// list.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
 			// Set on every construction, so each instance starts holding a main-hand item and
 			// wearing the helmet from MCreatorLightHelmet.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, 1));
 		}
 
 		/**
@@ -122,7 +122,7 @@ public class MCreatorMoltenZombie extends Elementscaverens_craft_xv_best_com.Mod
 
 		protected Item func_146068_u() {
 			// The stack only supplies its item, and its count is unused.
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -147,13 +147,13 @@ public class MCreatorMoltenZombie extends Elementscaverens_craft_xv_best_com.Mod
 			// bases, and any missing attribute is skipped rather than dereferenced.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -167,7 +167,7 @@ public class MCreatorMoltenZombie extends Elementscaverens_craft_xv_best_com.Mod
 		 * One item per call, and par1 is not read.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 
 	}

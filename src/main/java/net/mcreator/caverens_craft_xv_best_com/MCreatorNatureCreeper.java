@@ -69,7 +69,7 @@ public class MCreatorNatureCreeper extends Elementscaverens_craft_xv_best_com.Mo
 		// Client only. It maps the entity class to a creeper model with a shadow radius of 0.5 and
 		// a custom texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("caverens_craft_xv_best_com:textures/greencreeper.png");
@@ -91,7 +91,7 @@ public class MCreatorNatureCreeper extends Elementscaverens_craft_xv_best_com.Mo
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Target tasks live in a separate list from movement tasks, so their priorities
 			// compete only with each other.
 			this.field_70715_bh
@@ -109,22 +109,22 @@ public class MCreatorNatureCreeper extends Elementscaverens_craft_xv_best_com.Mo
 		protected Item func_146068_u() {
 			// The stack is built only to return its item. The count of 1 does not change the drop
 			// amount.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class MCreatorNatureCreeper extends Elementscaverens_craft_xv_best_com.Mo
 			// Each base value is set only when the attribute exists on this entity. A missing one
 			// is skipped rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			}
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
@@ -159,11 +159,11 @@ public class MCreatorNatureCreeper extends Elementscaverens_craft_xv_best_com.Mo
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				// Base values set below: armor 2, movement speed 0.4, max health 12, attack damage
 				// 4.
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			}
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			}
 
 		}

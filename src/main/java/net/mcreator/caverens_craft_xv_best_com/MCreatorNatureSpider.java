@@ -68,7 +68,7 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 		// Client only. It pairs the entity with the spider model, a 0.5 shadow and its own
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("caverens_craft_xv_best_com:textures/spider1.png");
@@ -91,7 +91,7 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Target selection is a separate list, with its own priority ordering.
 			this.field_70715_bh
 					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -107,22 +107,22 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack count here has no effect on the number dropped.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 			// Each attribute is guarded, so one absent on this entity is skipped instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			}
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
@@ -157,11 +157,11 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				// Base values set below: armor 2, speed 0.4, max health 10, attack damage 5. The
 				// spider has less health but a harder hit than the creeper.
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			}
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 
 		}
@@ -174,7 +174,7 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 
 	}

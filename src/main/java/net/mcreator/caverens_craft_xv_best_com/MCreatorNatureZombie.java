@@ -100,8 +100,8 @@ public class MCreatorNatureZombie extends Elementscaverens_craft_xv_best_com.Mod
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true));
 			// Every new instance starts with this main-hand item and the light helmet.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHelmet.helmet, 1));
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class MCreatorNatureZombie extends Elementscaverens_craft_xv_best_com.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class MCreatorNatureZombie extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 
 	}

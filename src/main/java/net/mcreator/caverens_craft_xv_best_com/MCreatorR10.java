@@ -15,7 +15,7 @@ public class MCreatorR10 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 * be registered before init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorFrozenStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenCobblestone.block, 1),
+				new ItemStack(MCreatorFrozenStone.block, 1), 1F);
 	}
 }

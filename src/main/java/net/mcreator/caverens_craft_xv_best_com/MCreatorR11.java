@@ -15,7 +15,7 @@ public class MCreatorR11 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 * be registered before init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMoltenCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorMoltenStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMoltenCobblestone.block, 1),
+				new ItemStack(MCreatorMoltenStone.block, 1), 1F);
 	}
 }

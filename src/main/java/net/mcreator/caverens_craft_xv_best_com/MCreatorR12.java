@@ -15,7 +15,7 @@ public class MCreatorR12 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 * be registered before init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagicalCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorMagicalStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagicalCobblestone.block, 1),
+				new ItemStack(MCreatorMagicalStone.block, 1), 1F);
 	}
 }

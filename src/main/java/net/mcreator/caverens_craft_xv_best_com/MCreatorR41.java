@@ -15,7 +15,7 @@ public class MCreatorR41 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 * registered before init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNatureStoneOre.block, (int) (1)),
-				new ItemStack(MCreatorNatureNeon.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNatureStoneOre.block, 1),
+				new ItemStack(MCreatorNatureNeon.block, 1), 5F);
 	}
 }

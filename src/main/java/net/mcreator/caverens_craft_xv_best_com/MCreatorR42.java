@@ -15,7 +15,7 @@ public class MCreatorR42 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 * must be registered first.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenStoneOre.block, (int) (1)),
-				new ItemStack(MCreatorFrozenManaSteal.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenStoneOre.block, 1),
+				new ItemStack(MCreatorFrozenManaSteal.block, 1), 5F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorR43 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 * registered before init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMoltenStoneOre.block, (int) (1)),
-				new ItemStack(MCreatorMoltenRuby.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMoltenStoneOre.block, 1),
+				new ItemStack(MCreatorMoltenRuby.block, 1), 5F);
 	}
 }
