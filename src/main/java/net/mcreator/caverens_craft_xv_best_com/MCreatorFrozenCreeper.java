@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -98,11 +97,8 @@ public class MCreatorFrozenCreeper extends Elementscaverens_craft_xv_best_com.Mo
          return EnumCreatureAttribute.UNDEFINED;
       }
 
-      /**
-       * The stack is built only to read its item back, so its count of 1 has no effect on drops.
-       */
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_151016_H, 1)).func_77973_b();
+         return Items.field_151016_H;
       }
 
       public SoundEvent func_184639_G() {

@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -105,8 +104,7 @@ public class MCreatorFrozenSpider extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -161,7 +159,7 @@ public class MCreatorFrozenSpider extends Elementscaverens_craft_xv_best_com.Mod
 		 * The chance argument is ignored, so every call drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151070_bp, 1);
 		}
 
 	}

@@ -117,8 +117,7 @@ public class MCreatorFrozenZombie extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		protected Item func_146068_u() {
-			// Only the item is returned, and the stack count is irrelevant.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -173,7 +172,7 @@ public class MCreatorFrozenZombie extends Elementscaverens_craft_xv_best_com.Mod
 		 * The chance argument is not used, so each call drops one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151043_k, 1);
 		}
 
 	}

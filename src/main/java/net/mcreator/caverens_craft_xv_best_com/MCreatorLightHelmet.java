@@ -53,9 +53,6 @@ public class MCreatorLightHelmet extends Elementscaverens_craft_xv_best_com.ModE
 				// Runs every tick while the helmet is worn. Inherited behaviour goes first, then
 				// the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The procedure receives only the wearer, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

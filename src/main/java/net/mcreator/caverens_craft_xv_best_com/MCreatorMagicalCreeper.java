@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -135,9 +134,7 @@ public class MCreatorMagicalCreeper extends Elementscaverens_craft_xv_best_com.M
 		@Override
 		protected Item func_146068_u() {
 
-			// The stack is built only to read its item back; the count of 1 does not affect the
-			// result.
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 
 		}
 

@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,8 +102,7 @@ public class MCreatorMagicalSpider extends Elementscaverens_craft_xv_best_com.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item leaves this method, so the stack count of 1 plays no part.
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override
@@ -163,7 +161,7 @@ public class MCreatorMagicalSpider extends Elementscaverens_craft_xv_best_com.Mo
 		 * l is never read; each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151070_bp, 1);
 		}
 	}
 }

@@ -119,8 +119,7 @@ public class MCreatorMagicalZombie extends Elementscaverens_craft_xv_best_com.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item leaves this method, so the stack count of 1 plays no part.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -178,7 +177,7 @@ public class MCreatorMagicalZombie extends Elementscaverens_craft_xv_best_com.Mo
 		 * l is never read; each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151043_k, 1);
 		}
 	}
 }

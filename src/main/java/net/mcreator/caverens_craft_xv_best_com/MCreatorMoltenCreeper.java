@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -104,8 +103,7 @@ public class MCreatorMoltenCreeper extends Elementscaverens_craft_xv_best_com.Mo
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Only the item type of this one-count stack is used.
-			return (new ItemStack(Items.field_151016_H, 1)).func_77973_b();
+			return Items.field_151016_H;
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -115,8 +114,7 @@ public class MCreatorMoltenSpider extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		protected Item func_146068_u() {
-			// The stack exists only to read its item, so its count of 1 has no effect.
-			return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -162,7 +160,7 @@ public class MCreatorMoltenSpider extends Elementscaverens_craft_xv_best_com.Mod
 		 * Drops exactly one item whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151070_bp, 1);
 		}
 
 	}

@@ -121,8 +121,7 @@ public class MCreatorMoltenZombie extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		protected Item func_146068_u() {
-			// The stack only supplies its item, and its count is unused.
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -167,7 +166,7 @@ public class MCreatorMoltenZombie extends Elementscaverens_craft_xv_best_com.Mod
 		 * One item per call, and par1 is not read.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151043_k, 1);
 		}
 
 	}

@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -107,9 +106,7 @@ public class MCreatorNatureCreeper extends Elementscaverens_craft_xv_best_com.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to return its item. The count of 1 does not change the drop
-			// amount.
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override

@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -106,8 +105,7 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is returned. The stack count here has no effect on the number dropped.
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override
@@ -174,7 +172,7 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151070_bp, 1);
 		}
 
 	}

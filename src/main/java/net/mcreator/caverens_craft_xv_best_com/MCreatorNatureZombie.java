@@ -111,7 +111,7 @@ public class MCreatorNatureZombie extends Elementscaverens_craft_xv_best_com.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class MCreatorNatureZombie extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151043_k, 1);
 		}
 
 	}
