@@ -21,7 +21,7 @@ public class MCreatorCaverensCraft extends Elementscaverens_craft_xv_best_com.Mo
       public ItemStack func_78016_d() {
          // The icon reads another element's holder field, so that item must be registered before
          // the client draws the tab.
-         return new ItemStack(MCreatorUltraMassCrystalPickaxe.block, 1);
+         return new ItemStack(MCreatorUltraMassCrystalPickaxe.item, 1);
       }
 
       @SideOnly(Side.CLIENT)

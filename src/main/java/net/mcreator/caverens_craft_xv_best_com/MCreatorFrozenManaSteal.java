@@ -15,11 +15,10 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementscaverens_craft_xv_best_com.ModElement.Tag
 public class MCreatorFrozenManaSteal extends Elementscaverens_craft_xv_best_com.ModElement {
    /**
-    * Forge fills this item holder after registration. The field name is "block" although it holds
-    * an Item.
+    * Forge fills this item holder after registration.
     */
    @GameRegistry.ObjectHolder("caverens_craft_xv_best_com:frozenmanasteal")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorFrozenManaSteal(Elementscaverens_craft_xv_best_com instance) {
       super(instance, 40);
@@ -36,12 +35,12 @@ public class MCreatorFrozenManaSteal extends Elementscaverens_craft_xv_best_com.
     * would pass null.
     */
    public void init(FMLInitializationEvent event) {
-      OreDictionary.registerOre("ManaSteal", block);
+      OreDictionary.registerOre("ManaSteal", item);
    }
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("caverens_craft_xv_best_com:frozenmanasteal", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("caverens_craft_xv_best_com:frozenmanasteal", "inventory"));
    }
 
    /**
@@ -67,7 +66,7 @@ public class MCreatorFrozenManaSteal extends Elementscaverens_craft_xv_best_com.
       /**
        * Returns 1.0F for every stack and every block state.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
    }

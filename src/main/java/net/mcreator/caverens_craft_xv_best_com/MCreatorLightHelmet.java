@@ -45,19 +45,19 @@ public class MCreatorLightHelmet extends Elementscaverens_craft_xv_best_com.ModE
 	public void initElements() {
 		// Durability 100 is scaled per slot; for the head that is 11 × 100 = 1100. The reduction
 		// array is ordered feet, legs, chest, head, so this helmet uses only the 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTHELMET", "caverens_craft_xv_best_com:light helmet", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTHELMET", "caverens_craft_xv_best_com:light helmet", 100,
 				new int[]{0, 0, 0, 3}, 9, null, 0.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs every tick while the helmet is worn. Inherited behaviour goes first, then
 				// the procedure.
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure receives only the wearer, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				MCreatorLightHelmetHelmetTickEvent.executeProcedure($_dependencies);
+				MCreatorLightHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lighthelmethelmet").setRegistryName("lighthelmethelmet").func_77637_a(MCreatorCaverensCraft.tab));
 	}

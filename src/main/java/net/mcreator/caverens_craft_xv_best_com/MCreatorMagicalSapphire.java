@@ -16,7 +16,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorMagicalSapphire extends Elementscaverens_craft_xv_best_com.ModElement {
 
 	@GameRegistry.ObjectHolder("caverens_craft_xv_best_com:magicalsapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagicalSapphire(Elementscaverens_craft_xv_best_com instance) {
 
@@ -36,7 +36,7 @@ public class MCreatorMagicalSapphire extends Elementscaverens_craft_xv_best_com.
 	public void init(FMLInitializationEvent event) {
 		// Done at init, after registration, so the holder is filled. Recipes must use the exact
 		// name "Shapphire".
-		OreDictionary.registerOre("Shapphire", block);
+		OreDictionary.registerOre("Shapphire", item);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -46,7 +46,7 @@ public class MCreatorMagicalSapphire extends Elementscaverens_craft_xv_best_com.
 		// The model path must match the registry name set in ItemCustom.
 		ModelLoader.setCustomModelResourceLocation(
 
-				block, 0,
+				item, 0,
 
 				new ModelResourceLocation("caverens_craft_xv_best_com:magicalsapphire", "inventory"));
 
@@ -85,7 +85,7 @@ public class MCreatorMagicalSapphire extends Elementscaverens_craft_xv_best_com.
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

@@ -158,9 +158,9 @@ public class MCreatorMagicalSpider extends Elementscaverens_craft_xv_best_com.Mo
 		}
 
 		/**
-		 * l is never read; each call drops exactly one item.
+		 * The chance argument is never read; each call drops exactly one item.
 		 */
-		protected void dropRareDrop(int l) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151070_bp, 1);
 		}
 	}

@@ -174,9 +174,9 @@ public class MCreatorMagicalZombie extends Elementscaverens_craft_xv_best_com.Mo
 		}
 
 		/**
-		 * l is never read; each call drops exactly one item.
+		 * The chance argument is never read; each call drops exactly one item.
 		 */
-		protected void dropRareDrop(int l) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151043_k, 1);
 		}
 	}

@@ -19,7 +19,7 @@ public class MCreatorMoltenRuby extends Elementscaverens_craft_xv_best_com.ModEl
 	 * Despite its name this field holds the injected item; null until registration.
 	 */
 	@GameRegistry.ObjectHolder("caverens_craft_xv_best_com:moltenruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMoltenRuby(Elementscaverens_craft_xv_best_com instance) {
 		super(instance, 40);
@@ -35,13 +35,13 @@ public class MCreatorMoltenRuby extends Elementscaverens_craft_xv_best_com.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so the field already holds the item; other recipes can
 		// match it under the ore name Ruby.
-		OreDictionary.registerOre("Ruby", block);
+		OreDictionary.registerOre("Ruby", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("caverens_craft_xv_best_com:moltenruby", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -67,7 +67,7 @@ public class MCreatorMoltenRuby extends Elementscaverens_craft_xv_best_com.ModEl
 
 		// destroy speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Same speed against every block state.
 			return 1F;
 		}

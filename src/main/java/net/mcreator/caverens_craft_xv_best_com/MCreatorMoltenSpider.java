@@ -157,9 +157,9 @@ public class MCreatorMoltenSpider extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		/**
-		 * Drops exactly one item whatever par1 is.
+		 * Drops exactly one item whatever the chance argument is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151070_bp, 1);
 		}
 

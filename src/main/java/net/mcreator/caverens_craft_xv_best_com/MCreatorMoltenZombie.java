@@ -163,9 +163,9 @@ public class MCreatorMoltenZombie extends Elementscaverens_craft_xv_best_com.Mod
 		}
 
 		/**
-		 * One item per call, and par1 is not read.
+		 * One item per call, and the chance argument is not read.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151043_k, 1);
 		}
 

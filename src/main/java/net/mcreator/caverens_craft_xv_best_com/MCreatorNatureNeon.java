@@ -18,7 +18,7 @@ public class MCreatorNatureNeon extends Elementscaverens_craft_xv_best_com.ModEl
 	 * Injected by Forge once the item is registered. It stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("caverens_craft_xv_best_com:natureneon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNatureNeon(Elementscaverens_craft_xv_best_com instance) {
 		// Element tag for the Neon item.
@@ -32,16 +32,16 @@ public class MCreatorNatureNeon extends Elementscaverens_craft_xv_best_com.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registration, so "block" is already injected here. Other mods can
+		// Runs in init, after registration, so "item" is already injected here. Other mods can
 		// find this item under the ore name "Neon".
-		OreDictionary.registerOre("Neon", block);
+		OreDictionary.registerOre("Neon", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only form this item has, so one inventory model covers it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("caverens_craft_xv_best_com:natureneon", "inventory"));
 	}
 
@@ -69,7 +69,7 @@ public class MCreatorNatureNeon extends Elementscaverens_craft_xv_best_com.ModEl
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A dig speed of 1 matches a bare hand, so the item does not speed up breaking any
 			// block.
 			return 1F;

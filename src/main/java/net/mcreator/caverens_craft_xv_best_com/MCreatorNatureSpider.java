@@ -171,7 +171,7 @@ public class MCreatorNatureSpider extends Elementscaverens_craft_xv_best_com.Mod
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(Items.field_151070_bp, 1);
 		}
 

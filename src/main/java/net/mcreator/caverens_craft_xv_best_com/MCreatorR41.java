@@ -16,6 +16,6 @@ public class MCreatorR41 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorNatureStoneOre.block, 1),
-				new ItemStack(MCreatorNatureNeon.block, 1), 5F);
+				new ItemStack(MCreatorNatureNeon.item, 1), 5F);
 	}
 }

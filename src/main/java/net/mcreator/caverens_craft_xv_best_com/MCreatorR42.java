@@ -16,6 +16,6 @@ public class MCreatorR42 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenStoneOre.block, 1),
-				new ItemStack(MCreatorFrozenManaSteal.block, 1), 5F);
+				new ItemStack(MCreatorFrozenManaSteal.item, 1), 5F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorR43 extends Elementscaverens_craft_xv_best_com.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorMoltenStoneOre.block, 1),
-				new ItemStack(MCreatorMoltenRuby.block, 1), 5F);
+				new ItemStack(MCreatorMoltenRuby.item, 1), 5F);
 	}
 }

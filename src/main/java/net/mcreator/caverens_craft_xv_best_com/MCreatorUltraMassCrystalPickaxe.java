@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscaverens_craft_xv_best_com.ModElement.Tag
 public class MCreatorUltraMassCrystalPickaxe extends Elementscaverens_craft_xv_best_com.ModElement {
 	/**
-	 * Despite its name this field holds the injected item; null until registration.
+	 * Forge injects the registered item here; null until registration.
 	 */
 	@GameRegistry.ObjectHolder("caverens_craft_xv_best_com:ultramasscrystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUltraMassCrystalPickaxe(Elementscaverens_craft_xv_best_com instance) {
 		super(instance, 44);
@@ -33,7 +33,7 @@ public class MCreatorUltraMassCrystalPickaxe extends Elementscaverens_craft_xv_b
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("caverens_craft_xv_best_com:ultramasscrystalpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ class CreativeTabTest {
 		Game.loadClient();
 		CreativeTabs tab = MCreatorCaverensCraft.tab;
 		assertEquals("tabcaverenscraft", tab.func_78013_b());
-		assertSame(MCreatorUltraMassCrystalPickaxe.block, tab.func_151244_d().func_77973_b());
+		assertSame(MCreatorUltraMassCrystalPickaxe.item, tab.func_151244_d().func_77973_b());
 
 		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
 		tab.func_78018_a(stacks);

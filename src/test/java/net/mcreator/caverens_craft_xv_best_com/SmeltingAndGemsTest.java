@@ -26,9 +26,9 @@ class SmeltingAndGemsTest {
 		assertSmelts(MCreatorFrozenCobblestone.block, Item.func_150898_a(MCreatorFrozenStone.block), 1F);
 		assertSmelts(MCreatorMoltenCobblestone.block, Item.func_150898_a(MCreatorMoltenStone.block), 1F);
 		assertSmelts(MCreatorMagicalCobblestone.block, Item.func_150898_a(MCreatorMagicalStone.block), 1F);
-		assertSmelts(MCreatorNatureStoneOre.block, MCreatorNatureNeon.block, 5F);
-		assertSmelts(MCreatorFrozenStoneOre.block, MCreatorFrozenManaSteal.block, 5F);
-		assertSmelts(MCreatorMoltenStoneOre.block, MCreatorMoltenRuby.block, 5F);
+		assertSmelts(MCreatorNatureStoneOre.block, MCreatorNatureNeon.item, 5F);
+		assertSmelts(MCreatorFrozenStoneOre.block, MCreatorFrozenManaSteal.item, 5F);
+		assertSmelts(MCreatorMoltenStoneOre.block, MCreatorMoltenRuby.item, 5F);
 		assertEquals(6, FurnaceRecipes.func_77602_a().func_77599_b().size());
 	}
 
@@ -46,10 +46,10 @@ class SmeltingAndGemsTest {
 
 	@Test
 	void eachOreNameHoldsItsGemAStackableUndamageableItem() {
-		assertHolds("Ruby", MCreatorMoltenRuby.block);
-		assertHolds("Shapphire", MCreatorMagicalSapphire.block);
-		assertHolds("Neon", MCreatorNatureNeon.block);
-		assertHolds("ManaSteal", MCreatorFrozenManaSteal.block);
+		assertHolds("Ruby", MCreatorMoltenRuby.item);
+		assertHolds("Shapphire", MCreatorMagicalSapphire.item);
+		assertHolds("Neon", MCreatorNatureNeon.item);
+		assertHolds("ManaSteal", MCreatorFrozenManaSteal.item);
 	}
 
 	private static void assertHolds(String oreName, Item gem) {
