@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementscaverens_craft_xv_best_com.ModElement.Tag
-public class MCreatorR43 extends Elementscaverens_craft_xv_best_com.ModElement {
-	public MCreatorR43(Elementscaverens_craft_xv_best_com instance) {
+public class MCreatorMoltenStoneOreSmelting extends Elementscaverens_craft_xv_best_com.ModElement {
+	public MCreatorMoltenStoneOreSmelting(Elementscaverens_craft_xv_best_com instance) {
 		super(instance, 41);
 	}
 

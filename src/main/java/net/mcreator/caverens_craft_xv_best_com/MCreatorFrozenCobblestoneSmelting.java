@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementscaverens_craft_xv_best_com.ModElement.Tag
-public class MCreatorR10 extends Elementscaverens_craft_xv_best_com.ModElement {
-	public MCreatorR10(Elementscaverens_craft_xv_best_com instance) {
+public class MCreatorFrozenCobblestoneSmelting extends Elementscaverens_craft_xv_best_com.ModElement {
+	public MCreatorFrozenCobblestoneSmelting(Elementscaverens_craft_xv_best_com instance) {
 		super(instance, 16);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementscaverens_craft_xv_best_com.ModElement.Tag
-public class MCreatorR12 extends Elementscaverens_craft_xv_best_com.ModElement {
-	public MCreatorR12(Elementscaverens_craft_xv_best_com instance) {
+public class MCreatorMagicalCobblestoneSmelting extends Elementscaverens_craft_xv_best_com.ModElement {
+	public MCreatorMagicalCobblestoneSmelting(Elementscaverens_craft_xv_best_com instance) {
 		super(instance, 16);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementscaverens_craft_xv_best_com.ModElement.Tag
-public class MCreatorR41 extends Elementscaverens_craft_xv_best_com.ModElement {
-	public MCreatorR41(Elementscaverens_craft_xv_best_com instance) {
+public class MCreatorNatureStoneOreSmelting extends Elementscaverens_craft_xv_best_com.ModElement {
+	public MCreatorNatureStoneOreSmelting(Elementscaverens_craft_xv_best_com instance) {
 		super(instance, 41);
 	}
 
