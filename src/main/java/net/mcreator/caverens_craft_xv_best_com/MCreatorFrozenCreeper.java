@@ -46,7 +46,7 @@ public class MCreatorFrozenCreeper extends Elementscaverens_craft_xv_best_com.Mo
       this.elements.entities.add(() -> {
          // Tracker arguments are the tracking range 64, update frequency 1 and velocity updates
          // on. The egg colours are packed int values.
-         return EntityEntryBuilder.create().entity(MCreatorFrozenCreeper.EntityCustom.class).id(new ResourceLocation("caverens_craft_xv_best_com", "frozencreeper"), ENTITYID).name("frozencreeper").tracker(64, 1, true).egg(-10066330, -16750900).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("caverens_craft_xv_best_com", "frozencreeper"), ENTITYID).name("frozencreeper").tracker(64, 1, true).egg(-10066330, -16750900).build();
       });
    }
 
@@ -56,12 +56,12 @@ public class MCreatorFrozenCreeper extends Elementscaverens_craft_xv_best_com.Mo
     */
    public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("caverens_craft_xv_best_com:frozenstonehill"))};
-      EntityRegistry.addSpawn(MCreatorFrozenCreeper.EntityCustom.class, 15, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
+      EntityRegistry.addSpawn(EntityCustom.class, 15, 15, 40, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorFrozenCreeper.EntityCustom.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
          return new RenderLiving(renderManager, new ModelCreeper(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                // A new ResourceLocation is built on every call. The texture path is fixed for
