@@ -99,11 +99,11 @@ public class MCreatorMoltenSpider extends Elementscaverens_craft_xv_best_com.Mod
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Tasks 5 and 7 go into a separate target list. Priorities are compared only within
 			// one list.
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// true lets nearby entities of this type join the fight. The empty array excludes no
 			// type from that.
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
 		/**

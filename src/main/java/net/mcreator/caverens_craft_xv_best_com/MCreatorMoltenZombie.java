@@ -104,9 +104,9 @@ public class MCreatorMoltenZombie extends Elementscaverens_craft_xv_best_com.Mod
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Tasks 5 and 7 share the separate target list, and priorities compare only within a
 			// list.
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Set on every construction, so each instance starts holding a main-hand item and
 			// wearing the helmet from MCreatorLightHelmet.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151005_D, 1));
